@@ -1,4 +1,4 @@
-# Packs res/ under R.java's own ids for Robolectric, then builds and tests.
+# Compiles, packs res/ under R.java's own ids for Robolectric, and tests.
 set -e
 mvn -q test-compile
 m=~/.m2/repository
